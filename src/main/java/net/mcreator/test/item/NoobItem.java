@@ -1,0 +1,9 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.Item;
+
+public class NoobItem extends Item {
+	public NoobItem() {
+		super(new Item.Properties());
+	}
+}

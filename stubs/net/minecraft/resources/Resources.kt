@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.resources
+
+data class ResourceLocation(val namespace: String, val path: String) {
+	override fun toString() = "$namespace:$path"
+}
